@@ -1,0 +1,10 @@
+package net.mcreator.minecraftreforged.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class ReciclerBlock extends Block {
+	public ReciclerBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,15 @@
+package net.minecraft.world.level.block;
+// Stand-in.
+
+import net.minecraft.world.level.material.Material;
+
+public class Block {
+	public Block(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+	}
+}
