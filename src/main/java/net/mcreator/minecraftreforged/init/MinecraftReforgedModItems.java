@@ -38,6 +38,6 @@ public class MinecraftReforgedModItems {
 		// The block is read with get() only inside the supplier, so it must already be registered
 		// when this runs.
 		return REGISTRY.register(block.getId().m_135815_(),
-				() -> new BlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+				() -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }
